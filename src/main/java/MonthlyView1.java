@@ -60,26 +60,10 @@ public class MonthlyView1 {
 		// When the window is resized, extra space goes to the empty center, not to the grid rows.
 		frame.getContentPane().add(panel_5, BorderLayout.SOUTH);
 		GridBagLayout gbl_panel_5 = new GridBagLayout();
-		// The array has eight slots but only seven are set; the last stays 0, matching the extra
-		// weight entry, so the grid keeps seven real columns of 70 pixels minimum each.
-		int[] columnWidths = new int[8];
-		columnWidths[0] = 70;
-		columnWidths[1] = 70;
-		columnWidths[2] = 70;
-		columnWidths[3] = 70;
-		columnWidths[4] = 70;
-		columnWidths[5] = 70;
-		columnWidths[6] = 70;
-		gbl_panel_5.columnWidths = columnWidths;
-		// Six slots, five set to 55, giving five rows at least 55 pixels tall; the last slot stays
-		// 0.
-		int[] rowHeights = new int[6];
-		rowHeights[0] = 55;
-		rowHeights[1] = 55;
-		rowHeights[2] = 55;
-		rowHeights[3] = 55;
-		rowHeights[4] = 55;
-		gbl_panel_5.rowHeights = rowHeights;
+		// Seven columns of 70 pixels minimum each; the trailing 0 matches the extra weight entry.
+		gbl_panel_5.columnWidths = new int[]{70, 70, 70, 70, 70, 70, 70, 0};
+		// Five rows at least 55 pixels tall; the trailing 0 matches the extra weight entry.
+		gbl_panel_5.rowHeights = new int[]{55, 55, 55, 55, 55, 0};
 		// The trailing Double.MIN_VALUE is one more entry than there are columns; GridBagLayout
 		// uses it only when a component sits past column 6, so the seven 1.0 weights share any
 		// extra width equally among the day columns.
