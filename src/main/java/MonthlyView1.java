@@ -106,18 +106,18 @@ public class MonthlyView1 {
 		txtpnMo.setText("Mo");
 		monday1.add(txtpnMo);
 		
-		JPanel tueday2 = new JPanel();
-		tueday2.setBorder(new LineBorder(new Color(0, 0, 0)));
-		GridBagConstraints gbc_tueday2 = new GridBagConstraints();
-		gbc_tueday2.insets = new Insets(0, 0, 5, 5);
-		gbc_tueday2.fill = GridBagConstraints.BOTH;
-		gbc_tueday2.gridx = 2;
-		gbc_tueday2.gridy = 0;
-		panel_5.add(tueday2, gbc_tueday2);
+		JPanel tuesday1 = new JPanel();
+		tuesday1.setBorder(new LineBorder(new Color(0, 0, 0)));
+		GridBagConstraints gbc_tuesday1 = new GridBagConstraints();
+		gbc_tuesday1.insets = new Insets(0, 0, 5, 5);
+		gbc_tuesday1.fill = GridBagConstraints.BOTH;
+		gbc_tuesday1.gridx = 2;
+		gbc_tuesday1.gridy = 0;
+		panel_5.add(tuesday1, gbc_tuesday1);
 		
 		JTextPane txtpnTu = new JTextPane();
 		txtpnTu.setText("Tu");
-		tueday2.add(txtpnTu);
+		tuesday1.add(txtpnTu);
 		
 		JPanel wednesday1 = new JPanel();
 		wednesday1.setBorder(new LineBorder(new Color(0, 0, 0)));
@@ -191,14 +191,14 @@ public class MonthlyView1 {
 		gbc_monday2.gridy = 1;
 		panel_5.add(monday2, gbc_monday2);
 		
-		JPanel tuesdsay2 = new JPanel();
-		tuesdsay2.setBorder(new LineBorder(new Color(0, 0, 0)));
-		GridBagConstraints gbc_tuesdsay2 = new GridBagConstraints();
-		gbc_tuesdsay2.insets = new Insets(0, 0, 5, 5);
-		gbc_tuesdsay2.fill = GridBagConstraints.BOTH;
-		gbc_tuesdsay2.gridx = 2;
-		gbc_tuesdsay2.gridy = 1;
-		panel_5.add(tuesdsay2, gbc_tuesdsay2);
+		JPanel tuesday2 = new JPanel();
+		tuesday2.setBorder(new LineBorder(new Color(0, 0, 0)));
+		GridBagConstraints gbc_tuesday2 = new GridBagConstraints();
+		gbc_tuesday2.insets = new Insets(0, 0, 5, 5);
+		gbc_tuesday2.fill = GridBagConstraints.BOTH;
+		gbc_tuesday2.gridx = 2;
+		gbc_tuesday2.gridy = 1;
+		panel_5.add(tuesday2, gbc_tuesday2);
 		
 		JPanel wednesday2 = new JPanel();
 		wednesday2.setBorder(new LineBorder(new Color(0, 0, 0)));
@@ -236,14 +236,14 @@ public class MonthlyView1 {
 		gbc_saturday2.gridy = 1;
 		panel_5.add(saturday2, gbc_saturday2);
 		
-		JPanel sund3 = new JPanel();
-		sund3.setBorder(new LineBorder(new Color(0, 0, 0)));
-		GridBagConstraints gbc_sund3 = new GridBagConstraints();
-		gbc_sund3.insets = new Insets(0, 0, 5, 5);
-		gbc_sund3.fill = GridBagConstraints.BOTH;
-		gbc_sund3.gridx = 0;
-		gbc_sund3.gridy = 2;
-		panel_5.add(sund3, gbc_sund3);
+		JPanel sun3 = new JPanel();
+		sun3.setBorder(new LineBorder(new Color(0, 0, 0)));
+		GridBagConstraints gbc_sun3 = new GridBagConstraints();
+		gbc_sun3.insets = new Insets(0, 0, 5, 5);
+		gbc_sun3.fill = GridBagConstraints.BOTH;
+		gbc_sun3.gridx = 0;
+		gbc_sun3.gridy = 2;
+		panel_5.add(sun3, gbc_sun3);
 		
 		JPanel mon3 = new JPanel();
 		mon3.setBorder(new LineBorder(new Color(0, 0, 0)));
